@@ -1,0 +1,28 @@
+package com.mivovik.frenchfree.Utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+
+import b.b.h.z;
+
+public class SimpleTextView extends z {
+
+
+    public static float getGlobalSize() {
+        return globalSize;
+    }
+
+    public static void setGlobalSize(float size) {
+        globalSize = size;
+    }
+
+    public static float globalSize = 12;
+
+
+    public SimpleTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Size read once, in sp; later setGlobalSize calls affect only views created afterwards.
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, globalSize);
+    }
+}
