@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import b.b.h.z;
+import android.widget.TextView;
 
-public class SimpleTextView extends z {
+public class SimpleTextView extends TextView {
 
 
     public static float getGlobalSize() {
